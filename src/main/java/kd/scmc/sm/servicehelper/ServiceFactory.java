@@ -24,7 +24,7 @@ public class ServiceFactory {
         serviceMap.put("SalOtherLineTypeUpgradeService", PATH + "upgrade.linetype.SalOtherLineTypeUpgradeServiceImpl");
         serviceMap.put("SalOrderBizTypeUpgradeService", PATH + "upgrade.biztype.SalOrderBizTypeUpgradeServiceImpl");
         serviceMap.put("SalOtherBizTypeUpgradeService", PATH + "upgrade.biztype.SalOtherBizTypeUpgradeServiceImpl");
-        serviceMap.put("WbRecAmountService", "kd.scmc.sm.mservice.kdtx.fi.WbRecAmountService");
+        serviceMap.put("WbRecAmountService", PATH + "kdtx.fi.WbRecAmountService");
         serviceMap.put("SalService4Mobile", PATH + "mobile.SalService4MobileImpl");
         serviceMap.put("SalBillAmountUpgradeService", PATH + "upgrade.SalBillAmountUpgradeServiceImpl");
         serviceMap.put("SalOrderDefaultValueService", PATH + "SalOrderDefaultValueServiceImpl");
